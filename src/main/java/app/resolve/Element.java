@@ -1,0 +1,8 @@
+package app.resolve;
+
+/**
+ * An Element
+ */
+public interface Element
+{
+} // end interface Element

@@ -1,0 +1,8 @@
+package app.resolve;
+
+/**
+ * A Spec
+ */
+public interface Spec
+{
+} // end interface Spec

@@ -1,0 +1,6 @@
+// Stand-in for outside code that can't be had here.
+package ta;
+
+public interface UnaryFunction
+{
+} // end interface UnaryFunction
